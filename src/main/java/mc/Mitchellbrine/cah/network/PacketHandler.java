@@ -1,8 +1,12 @@
 package mc.Mitchellbrine.cah.network;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.relauncher.Side;
+import io.netty.buffer.ByteBuf;
 
 public class PacketHandler {
 	/**
@@ -38,4 +42,34 @@ public class PacketHandler {
 		INSTANCE.registerMessage(CardTextRequestPacket.class, CardTextRequestPacket.class, 14, Side.SERVER);
 		INSTANCE.registerMessage(CardTextPacket.class, CardTextPacket.class, 15, Side.CLIENT);
 	}
+
+	/** Each message carries nothing yet: nothing fills, sends or reads one. */
+	public abstract static class Packet<T extends Packet<T>> implements IMessage, IMessageHandler<T, IMessage> {
+		public void fromBytes(ByteBuf buf) {
+		}
+
+		public void toBytes(ByteBuf buf) {
+		}
+
+		public IMessage onMessage(T message, MessageContext ctx) {
+			return null;
+		}
+	}
+
+	public static class CardChosenPacket extends Packet<CardChosenPacket> {}
+	public static class GameCreationPacket extends Packet<GameCreationPacket> {}
+	public static class GameJoinPacket extends Packet<GameJoinPacket> {}
+	public static class MessagePacket extends Packet<MessagePacket> {}
+	public static class CardMessagePacket extends Packet<CardMessagePacket> {}
+	public static class WinningCardPacket extends Packet<WinningCardPacket> {}
+	public static class CardRequestPacket extends Packet<CardRequestPacket> {}
+	public static class CardPacket extends Packet<CardPacket> {}
+	public static class GameRequestPacket extends Packet<GameRequestPacket> {}
+	public static class GamePacket extends Packet<GamePacket> {}
+	public static class BlackCardRequestPacket extends Packet<BlackCardRequestPacket> {}
+	public static class BlackCardPacket extends Packet<BlackCardPacket> {}
+	public static class WhiteCardsRequestPacket extends Packet<WhiteCardsRequestPacket> {}
+	public static class WhiteCardsPacket extends Packet<WhiteCardsPacket> {}
+	public static class CardTextRequestPacket extends Packet<CardTextRequestPacket> {}
+	public static class CardTextPacket extends Packet<CardTextPacket> {}
 }

@@ -1,0 +1,12 @@
+// Stand-in for Forge (FML).
+package cpw.mods.fml.common.network;
+
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+
+public enum NetworkRegistry {
+	INSTANCE;
+
+	public SimpleNetworkWrapper newSimpleChannel(String channelName) {
+		return new SimpleNetworkWrapper();
+	}
+}
