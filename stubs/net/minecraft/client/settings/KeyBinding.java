@@ -6,9 +6,9 @@ public class KeyBinding {
 	public final int keyCode;
 	public final String category;
 
-	public KeyBinding(String translationKey, int keyCode, String category) {
-		this.translationKey = translationKey;
-		this.keyCode = keyCode;
+	public KeyBinding(String key, int code, String category) {
+		translationKey = key;
+		keyCode = code;
 		this.category = category;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge (FML).
+// Stand-in for Forge.
 package cpw.mods.fml.common.network;
 
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
@@ -6,7 +6,7 @@ import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 public enum NetworkRegistry {
 	INSTANCE;
 
-	public SimpleNetworkWrapper newSimpleChannel(String channelName) {
+	public SimpleNetworkWrapper newSimpleChannel(String name) {
 		return new SimpleNetworkWrapper();
 	}
 }

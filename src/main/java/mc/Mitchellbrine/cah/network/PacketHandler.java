@@ -43,13 +43,11 @@ public class PacketHandler {
 		INSTANCE.registerMessage(CardTextPacket.class, CardTextPacket.class, 15, Side.CLIENT);
 	}
 
-	/** Each message carries nothing yet: nothing fills, sends or reads one. */
+	/** Carries nothing yet: nothing fills, sends or reads it. */
 	public abstract static class Packet<T extends Packet<T>> implements IMessage, IMessageHandler<T, IMessage> {
-		public void fromBytes(ByteBuf buf) {
-		}
+		public void fromBytes(ByteBuf buf) {}
 
-		public void toBytes(ByteBuf buf) {
-		}
+		public void toBytes(ByteBuf buf) {}
 
 		public IMessage onMessage(T message, MessageContext ctx) {
 			return null;

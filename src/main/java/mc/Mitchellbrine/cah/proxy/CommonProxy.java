@@ -1,7 +1,7 @@
 package mc.Mitchellbrine.cah.proxy;
 
 public class CommonProxy {
-	/** Does nothing on a dedicated server: only the client proxy registers. */
+	/** Nothing to register on a dedicated server. */
 	public void registerStuff() {
 	}
 }

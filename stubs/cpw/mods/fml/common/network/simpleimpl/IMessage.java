@@ -1,10 +1,9 @@
-// Stand-in for Forge (FML).
+// Stand-in for Forge.
 package cpw.mods.fml.common.network.simpleimpl;
 
 import io.netty.buffer.ByteBuf;
 
 public interface IMessage {
 	void fromBytes(ByteBuf buf);
-
 	void toBytes(ByteBuf buf);
 }

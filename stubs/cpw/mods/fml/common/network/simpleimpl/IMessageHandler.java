@@ -1,4 +1,4 @@
-// Stand-in for Forge (FML).
+// Stand-in for Forge.
 package cpw.mods.fml.common.network.simpleimpl;
 
 public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {

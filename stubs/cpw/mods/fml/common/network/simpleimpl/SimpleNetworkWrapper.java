@@ -1,4 +1,4 @@
-// Stand-in for Forge (FML).
+// Stand-in for Forge.
 package cpw.mods.fml.common.network.simpleimpl;
 
 import cpw.mods.fml.relauncher.Side;
@@ -6,10 +6,9 @@ import java.util.Map;
 import java.util.TreeMap;
 
 public class SimpleNetworkWrapper {
-	/** The side registered for each discriminator. */
 	public final Map<Integer, Side> sides = new TreeMap<Integer, Side>();
 
-	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side) {
+	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> type, int discriminator, Side side) {
 		sides.put(discriminator, side);
 	}
 }
